@@ -71,7 +71,7 @@ public class FileQueriesResourceBundle extends ListResourceBundle{
     { "INST-07317-CAUSE", "Validation of {0} location failed. The location specified does not exist."},
     { "INST-07317-ACTION", "Enter a valid existing directory" },
         
-    { "INST-07318-ERR", "Validation of {0} location failed. Directory s empty." },
+    { "INST-07318-ERR", "Validation of {0} location failed. Directory is empty." },
     { "INST-07318-CAUSE", "Validation of {0} location failed. The location specified is empty."},
     { "INST-07318-ACTION", "Enter a nonempty directory" },
     

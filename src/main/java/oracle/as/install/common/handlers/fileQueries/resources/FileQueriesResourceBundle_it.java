@@ -111,7 +111,7 @@ public class FileQueriesResourceBundle_it extends ListResourceBundle
         { "INST-07008-ERR", "Convalida della posizione {0} non riuscita. Nessuna autorizzazione di creazione." },
 
         // LOCID: FS
-        { "INST-07008-CAUSE", "Convalida della posizione{0} non riuscita. L''utente non dispone dell''autorizzazione per creare la posizione di una home o di un''istanza." },
+        { "INST-07008-CAUSE", "Convalida della posizione {0} non riuscita. L''utente non dispone dell''autorizzazione per creare la posizione di una home o di un''istanza." },
 
         // LOCID: FS
         { "INST-07008-ACTION", "Accertarsi di disporre dell'autorizzazione necessaria per creare la directory" },
