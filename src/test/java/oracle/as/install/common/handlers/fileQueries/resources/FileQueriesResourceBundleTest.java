@@ -18,8 +18,10 @@ import org.junit.Test;
 
 public class FileQueriesResourceBundleTest {
     static final String LOCATION = "oracle.as.install.common.handlers.fileQueries.resources.FileQueriesResourceBundle";
+    static final String LOG = "oracle.as.install.common.handlers.fileQueries.resources.FileQueriesLogResourceBundle";
     static final Map<String, List<String>> LOCALES = Map.of(
-            LOCATION, List.of("de", "es", "fr", "it", "ja", "ko", "pt-BR"));
+            LOCATION, List.of("de", "es", "fr", "it", "ja", "ko", "pt-BR"),
+            LOG, List.of("ja", "ko", "pt-BR"));
 
     /** Ignores the machine's default locale: a locale without a bundle falls back to the base. */
     static final ResourceBundle.Control NO_FALLBACK =
@@ -64,6 +66,15 @@ public class FileQueriesResourceBundleTest {
             String cause = MessageFormat.format(bundle.getString("INST-07002-CAUSE"), "Install", "/u01/x");
             assertTrue(tag + ": " + cause, cause.contains("Install") && cause.contains("/u01/x"));
         }
+    }
+
+    @Test
+    public void logTextsAnswerInEnglishForLocalesWithoutTheirOwn() {
+        assertEquals("The computed value of port is 7001",
+                MessageFormat.format(bundle(LOG, "en").getString("LOG-OUTPUT-OBTAINED"), "port", "7001"));
+        assertEquals(LOG, bundle(LOG, "de").getClass().getName());
+        assertEquals("portの計算された値は7001です",
+                MessageFormat.format(bundle(LOG, "ja").getString("LOG-OUTPUT-OBTAINED"), "port", "7001"));
     }
 
     @Test
